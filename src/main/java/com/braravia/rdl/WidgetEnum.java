@@ -1,0 +1,67 @@
+package com.braravia.rdl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Widget Enum</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.braravia.rdl.WidgetEnum#getWidget <em>Widget</em>}</li>
+ *   <li>{@link com.braravia.rdl.WidgetEnum#getAttrs <em>Attrs</em>}</li>
+ * </ul>
+ *
+ * @see com.braravia.rdl.RdlPackage#getWidgetEnum()
+ * @model
+ * @generated
+ */
+public interface WidgetEnum extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Widget</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Widget</em>' attribute isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Widget</em>' attribute.
+   * @see #setWidget(String)
+   * @see com.braravia.rdl.RdlPackage#getWidgetEnum_Widget()
+   * @model
+   * @generated
+   */
+  String getWidget();
+
+  /**
+   * Sets the value of the '{@link com.braravia.rdl.WidgetEnum#getWidget <em>Widget</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Widget</em>' attribute.
+   * @see #getWidget()
+   * @generated
+   */
+  void setWidget(String value);
+
+  /**
+   * Returns the value of the '<em><b>Attrs</b></em>' containment reference list.
+   * The list contents are of type {@link com.braravia.rdl.WidgetAttrEnum}.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Attrs</em>' containment reference list isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Attrs</em>' containment reference list.
+   * @see com.braravia.rdl.RdlPackage#getWidgetEnum_Attrs()
+   * @model containment="true"
+   * @generated
+   */
+  EList<WidgetAttrEnum> getAttrs();
+
+} // WidgetEnum
