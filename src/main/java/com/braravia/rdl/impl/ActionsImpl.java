@@ -69,7 +69,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     if (action == null)
     {
-      action = new EObjectContainmentEList<Action>(Action.class, this, 0);
+      action = new EObjectContainmentEList<Action>(Action.class, this, RdlPackage.ACTIONS__ACTION);
     }
     return action;
   }
@@ -84,7 +84,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.ACTIONS__ACTION:
         return ((InternalEList<?>)getAction()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.ACTIONS__ACTION:
         return getAction();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.ACTIONS__ACTION:
         getAction().clear();
         getAction().addAll((Collection<? extends Action>)newValue);
         return;
@@ -135,7 +135,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.ACTIONS__ACTION:
         getAction().clear();
         return;
     }
@@ -152,7 +152,7 @@ public class ActionsImpl extends MinimalEObjectImpl.Container implements Actions
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.ACTIONS__ACTION:
         return action != null && !action.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class DBMapAttrAutoIdImpl extends DBMapAttrImpl implements DBMapAttrAutoI
     String oldAutoid = autoid;
     autoid = newAutoid;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAutoid, autoid));
+      eNotify(new ENotificationImpl(this, Notification.SET, RdlPackage.DB_MAP_ATTR_AUTO_ID__AUTOID, oldAutoid, autoid));
   }
 
   /**
@@ -96,7 +96,7 @@ public class DBMapAttrAutoIdImpl extends DBMapAttrImpl implements DBMapAttrAutoI
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_AUTO_ID__AUTOID:
         return getAutoid();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -112,7 +112,7 @@ public class DBMapAttrAutoIdImpl extends DBMapAttrImpl implements DBMapAttrAutoI
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_AUTO_ID__AUTOID:
         setAutoid((String)newValue);
         return;
     }
@@ -129,7 +129,7 @@ public class DBMapAttrAutoIdImpl extends DBMapAttrImpl implements DBMapAttrAutoI
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_AUTO_ID__AUTOID:
         setAutoid(AUTOID_EDEFAULT);
         return;
     }
@@ -146,7 +146,7 @@ public class DBMapAttrAutoIdImpl extends DBMapAttrImpl implements DBMapAttrAutoI
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_AUTO_ID__AUTOID:
         return AUTOID_EDEFAULT == null ? autoid != null : !AUTOID_EDEFAULT.equals(autoid);
     }
     return super.eIsSet(featureID);

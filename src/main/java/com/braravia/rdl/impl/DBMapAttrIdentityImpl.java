@@ -83,7 +83,7 @@ public class DBMapAttrIdentityImpl extends DBMapAttrImpl implements DBMapAttrIde
     String oldIdentity = identity;
     identity = newIdentity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdentity, identity));
+      eNotify(new ENotificationImpl(this, Notification.SET, RdlPackage.DB_MAP_ATTR_IDENTITY__IDENTITY, oldIdentity, identity));
   }
 
   /**
@@ -96,7 +96,7 @@ public class DBMapAttrIdentityImpl extends DBMapAttrImpl implements DBMapAttrIde
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_IDENTITY__IDENTITY:
         return getIdentity();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -112,7 +112,7 @@ public class DBMapAttrIdentityImpl extends DBMapAttrImpl implements DBMapAttrIde
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_IDENTITY__IDENTITY:
         setIdentity((String)newValue);
         return;
     }
@@ -129,7 +129,7 @@ public class DBMapAttrIdentityImpl extends DBMapAttrImpl implements DBMapAttrIde
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_IDENTITY__IDENTITY:
         setIdentity(IDENTITY_EDEFAULT);
         return;
     }
@@ -146,7 +146,7 @@ public class DBMapAttrIdentityImpl extends DBMapAttrImpl implements DBMapAttrIde
   {
     switch (featureID)
     {
-      case 0:
+      case RdlPackage.DB_MAP_ATTR_IDENTITY__IDENTITY:
         return IDENTITY_EDEFAULT == null ? identity != null : !IDENTITY_EDEFAULT.equals(identity);
     }
     return super.eIsSet(featureID);
