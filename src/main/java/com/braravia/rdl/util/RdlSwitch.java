@@ -131,25 +131,25 @@ public class RdlSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RdlPackage.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RdlPackage.MODULE: {
 				Module module = (Module)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RdlPackage.ABSTRACT_ELEMENT: {
 				AbstractElement abstractElement = (AbstractElement)theEObject;
 				T result = caseAbstractElement(abstractElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RdlPackage.ENUM: {
 				com.braravia.rdl.Enum enum_ = (com.braravia.rdl.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null) result = caseAbstractElement(enum_);
@@ -157,13 +157,13 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RdlPackage.ENUM_LITERAL: {
 				EnumLiteral enumLiteral = (EnumLiteral)theEObject;
 				T result = caseEnumLiteral(enumLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RdlPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseAbstractElement(entity);
@@ -171,196 +171,196 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RdlPackage.METHOD_DECLARATION: {
 				MethodDeclaration methodDeclaration = (MethodDeclaration)theEObject;
 				T result = caseMethodDeclaration(methodDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RdlPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RdlPackage.STATEMENT_RETURN: {
 				StatementReturn statementReturn = (StatementReturn)theEObject;
 				T result = caseStatementReturn(statementReturn);
 				if (result == null) result = caseStatement(statementReturn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RdlPackage.ENTITY_FIELD: {
 				EntityField entityField = (EntityField)theEObject;
 				T result = caseEntityField(entityField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RdlPackage.ENTITY_TEXT_CONSTRAINT_DEF: {
 				EntityTextConstraintDef entityTextConstraintDef = (EntityTextConstraintDef)theEObject;
 				T result = caseEntityTextConstraintDef(entityTextConstraintDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RdlPackage.ENTITY_TEXT_CONSTRAINT: {
 				EntityTextConstraint entityTextConstraint = (EntityTextConstraint)theEObject;
 				T result = caseEntityTextConstraint(entityTextConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RdlPackage.ENTITY_TEXT_FIELD: {
 				EntityTextField entityTextField = (EntityTextField)theEObject;
 				T result = caseEntityTextField(entityTextField);
 				if (result == null) result = caseEntityField(entityTextField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RdlPackage.ENTITY_TEXT_FIELD_ATTR: {
 				EntityTextFieldAttr entityTextFieldAttr = (EntityTextFieldAttr)theEObject;
 				T result = caseEntityTextFieldAttr(entityTextFieldAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RdlPackage.ENTITY_LONG_TEXT_FIELD: {
 				EntityLongTextField entityLongTextField = (EntityLongTextField)theEObject;
 				T result = caseEntityLongTextField(entityLongTextField);
 				if (result == null) result = caseEntityField(entityLongTextField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RdlPackage.ENTITY_LONG_TEXT_FIELD_ATTR: {
 				EntityLongTextFieldAttr entityLongTextFieldAttr = (EntityLongTextFieldAttr)theEObject;
 				T result = caseEntityLongTextFieldAttr(entityLongTextFieldAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RdlPackage.ENTITY_DATE_FIELD: {
 				EntityDateField entityDateField = (EntityDateField)theEObject;
 				T result = caseEntityDateField(entityDateField);
 				if (result == null) result = caseEntityField(entityDateField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RdlPackage.ENTITY_DATE_FIELD_ATTR: {
 				EntityDateFieldAttr entityDateFieldAttr = (EntityDateFieldAttr)theEObject;
 				T result = caseEntityDateFieldAttr(entityDateFieldAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RdlPackage.ENTITY_REFERENCE_FIELD: {
 				EntityReferenceField entityReferenceField = (EntityReferenceField)theEObject;
 				T result = caseEntityReferenceField(entityReferenceField);
 				if (result == null) result = caseEntityField(entityReferenceField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RdlPackage.ENTITY_REFERENCE_FIELD_ATTR: {
 				EntityReferenceFieldAttr entityReferenceFieldAttr = (EntityReferenceFieldAttr)theEObject;
 				T result = caseEntityReferenceFieldAttr(entityReferenceFieldAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RdlPackage.ENUM_ENTITY: {
 				EnumEntity enumEntity = (EnumEntity)theEObject;
 				T result = caseEnumEntity(enumEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RdlPackage.ENTITY_IMAGE_FIELD: {
 				EntityImageField entityImageField = (EntityImageField)theEObject;
 				T result = caseEntityImageField(entityImageField);
 				if (result == null) result = caseEntityField(entityImageField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RdlPackage.ENTITY_FILE_FIELD: {
 				EntityFileField entityFileField = (EntityFileField)theEObject;
 				T result = caseEntityFileField(entityFileField);
 				if (result == null) result = caseEntityField(entityFileField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RdlPackage.ENTITY_EMAIL_FIELD: {
 				EntityEmailField entityEmailField = (EntityEmailField)theEObject;
 				T result = caseEntityEmailField(entityEmailField);
 				if (result == null) result = caseEntityField(entityEmailField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RdlPackage.ENTITY_DECIMAL_FIELD: {
 				EntityDecimalField entityDecimalField = (EntityDecimalField)theEObject;
 				T result = caseEntityDecimalField(entityDecimalField);
 				if (result == null) result = caseEntityField(entityDecimalField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RdlPackage.ENTITY_INTEGER_FIELD: {
 				EntityIntegerField entityIntegerField = (EntityIntegerField)theEObject;
 				T result = caseEntityIntegerField(entityIntegerField);
 				if (result == null) result = caseEntityField(entityIntegerField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RdlPackage.ENTITY_CURRENCY_FIELD: {
 				EntityCurrencyField entityCurrencyField = (EntityCurrencyField)theEObject;
 				T result = caseEntityCurrencyField(entityCurrencyField);
 				if (result == null) result = caseEntityField(entityCurrencyField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RdlPackage.ENTITY_ATTR: {
 				EntityAttr entityAttr = (EntityAttr)theEObject;
 				T result = caseEntityAttr(entityAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case RdlPackage.CONSTRAINT_REQUIRED: {
 				ConstraintRequired constraintRequired = (ConstraintRequired)theEObject;
 				T result = caseConstraintRequired(constraintRequired);
 				if (result == null) result = caseEntityTextConstraint(constraintRequired);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case RdlPackage.CONSTRAINT_UNIQUE: {
 				ConstraintUnique constraintUnique = (ConstraintUnique)theEObject;
 				T result = caseConstraintUnique(constraintUnique);
 				if (result == null) result = caseEntityTextConstraint(constraintUnique);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case RdlPackage.CONSTRAINT_MAX_LENGTH: {
 				ConstraintMaxLength constraintMaxLength = (ConstraintMaxLength)theEObject;
 				T result = caseConstraintMaxLength(constraintMaxLength);
 				if (result == null) result = caseEntityTextConstraint(constraintMaxLength);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case RdlPackage.CONSTRAINT_MIN_LENGTH: {
 				ConstraintMinLength constraintMinLength = (ConstraintMinLength)theEObject;
 				T result = caseConstraintMinLength(constraintMinLength);
 				if (result == null) result = caseEntityTextConstraint(constraintMinLength);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case RdlPackage.GLOSSARY: {
 				Glossary glossary = (Glossary)theEObject;
 				T result = caseGlossary(glossary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case RdlPackage.GLOSSARY_NAME: {
 				GlossaryName glossaryName = (GlossaryName)theEObject;
 				T result = caseGlossaryName(glossaryName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case RdlPackage.GLOSSARY_DESCRIPTION: {
 				GlossaryDescription glossaryDescription = (GlossaryDescription)theEObject;
 				T result = caseGlossaryDescription(glossaryDescription);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case RdlPackage.WIDGET_LABEL: {
 				WidgetLabel widgetLabel = (WidgetLabel)theEObject;
 				T result = caseWidgetLabel(widgetLabel);
 				if (result == null) result = caseWidgetAttr(widgetLabel);
@@ -371,7 +371,7 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case RdlPackage.WIDGET_HELP: {
 				WidgetHelp widgetHelp = (WidgetHelp)theEObject;
 				T result = caseWidgetHelp(widgetHelp);
 				if (result == null) result = caseWidgetAttr(widgetHelp);
@@ -382,7 +382,7 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case RdlPackage.WIDGET_EXPOSED_FILTER: {
 				WidgetExposedFilter widgetExposedFilter = (WidgetExposedFilter)theEObject;
 				T result = caseWidgetExposedFilter(widgetExposedFilter);
 				if (result == null) result = caseWidgetAttr(widgetExposedFilter);
@@ -393,7 +393,7 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case RdlPackage.WIDGET_TYPE: {
 				WidgetType widgetType = (WidgetType)theEObject;
 				T result = caseWidgetType(widgetType);
 				if (result == null) result = caseWidgetAttrEnumType(widgetType);
@@ -401,7 +401,7 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case RdlPackage.WIDGET_TYPE_SELECT: {
 				WidgetTypeSelect widgetTypeSelect = (WidgetTypeSelect)theEObject;
 				T result = caseWidgetTypeSelect(widgetTypeSelect);
 				if (result == null) result = caseWidgetAttrEnumTypeSelect(widgetTypeSelect);
@@ -409,96 +409,96 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case RdlPackage.WIDGET_SORT_BY: {
 				WidgetSortBy widgetSortBy = (WidgetSortBy)theEObject;
 				T result = caseWidgetSortBy(widgetSortBy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case RdlPackage.WIDGET_START_YEAR: {
 				WidgetStartYear widgetStartYear = (WidgetStartYear)theEObject;
 				T result = caseWidgetStartYear(widgetStartYear);
 				if (result == null) result = caseWidgetAttrDate(widgetStartYear);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case RdlPackage.WIDGET_END_YEAR: {
 				WidgetEndYear widgetEndYear = (WidgetEndYear)theEObject;
 				T result = caseWidgetEndYear(widgetEndYear);
 				if (result == null) result = caseWidgetAttrDate(widgetEndYear);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case RdlPackage.WIDGET: {
 				Widget widget = (Widget)theEObject;
 				T result = caseWidget(widget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case RdlPackage.WIDGET_ENUM: {
 				WidgetEnum widgetEnum = (WidgetEnum)theEObject;
 				T result = caseWidgetEnum(widgetEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case RdlPackage.WIDGET_DATE: {
 				WidgetDate widgetDate = (WidgetDate)theEObject;
 				T result = caseWidgetDate(widgetDate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case RdlPackage.WIDGET_TEXT: {
 				WidgetText widgetText = (WidgetText)theEObject;
 				T result = caseWidgetText(widgetText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case RdlPackage.WIDGET_ATTR: {
 				WidgetAttr widgetAttr = (WidgetAttr)theEObject;
 				T result = caseWidgetAttr(widgetAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case RdlPackage.WIDGET_ATTR_ENUM: {
 				WidgetAttrEnum widgetAttrEnum = (WidgetAttrEnum)theEObject;
 				T result = caseWidgetAttrEnum(widgetAttrEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case RdlPackage.WIDGET_ATTR_ENUM_TYPE: {
 				WidgetAttrEnumType widgetAttrEnumType = (WidgetAttrEnumType)theEObject;
 				T result = caseWidgetAttrEnumType(widgetAttrEnumType);
 				if (result == null) result = caseWidgetAttrEnum(widgetAttrEnumType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case RdlPackage.WIDGET_ATTR_ENUM_TYPE_SELECT: {
 				WidgetAttrEnumTypeSelect widgetAttrEnumTypeSelect = (WidgetAttrEnumTypeSelect)theEObject;
 				T result = caseWidgetAttrEnumTypeSelect(widgetAttrEnumTypeSelect);
 				if (result == null) result = caseWidgetAttrEnum(widgetAttrEnumTypeSelect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case RdlPackage.WIDGET_ATTR_DATE: {
 				WidgetAttrDate widgetAttrDate = (WidgetAttrDate)theEObject;
 				T result = caseWidgetAttrDate(widgetAttrDate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case RdlPackage.WIDGET_ATTR_TEXT: {
 				WidgetAttrText widgetAttrText = (WidgetAttrText)theEObject;
 				T result = caseWidgetAttrText(widgetAttrText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case RdlPackage.WIDGET_SIZE: {
 				WidgetSize widgetSize = (WidgetSize)theEObject;
 				T result = caseWidgetSize(widgetSize);
 				if (result == null) result = caseWidgetAttrText(widgetSize);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case RdlPackage.WIDGET_DISPLAY_RESULT: {
 				WidgetDisplayResult widgetDisplayResult = (WidgetDisplayResult)theEObject;
 				T result = caseWidgetDisplayResult(widgetDisplayResult);
 				if (result == null) result = caseWidgetAttr(widgetDisplayResult);
@@ -508,91 +508,91 @@ public class RdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case RdlPackage.DATE: {
 				DATE date = (DATE)theEObject;
 				T result = caseDATE(date);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case RdlPackage.ACTION_SEARCH: {
 				ActionSearch actionSearch = (ActionSearch)theEObject;
 				T result = caseActionSearch(actionSearch);
 				if (result == null) result = caseAction(actionSearch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case RdlPackage.ACTION_ADD: {
 				ActionAdd actionAdd = (ActionAdd)theEObject;
 				T result = caseActionAdd(actionAdd);
 				if (result == null) result = caseAction(actionAdd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case RdlPackage.ACTION_EDIT: {
 				ActionEdit actionEdit = (ActionEdit)theEObject;
 				T result = caseActionEdit(actionEdit);
 				if (result == null) result = caseAction(actionEdit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case RdlPackage.ACTION_DELETE: {
 				ActionDelete actionDelete = (ActionDelete)theEObject;
 				T result = caseActionDelete(actionDelete);
 				if (result == null) result = caseAction(actionDelete);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case RdlPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case RdlPackage.ACTIONS: {
 				Actions actions = (Actions)theEObject;
 				T result = caseActions(actions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case RdlPackage.DB_MAP_ENTITY: {
 				DBMapEntity dbMapEntity = (DBMapEntity)theEObject;
 				T result = caseDBMapEntity(dbMapEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case RdlPackage.DB_MAP_ATTR: {
 				DBMapAttr dbMapAttr = (DBMapAttr)theEObject;
 				T result = caseDBMapAttr(dbMapAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case RdlPackage.DB_MAP_ATTR_IDENTITY: {
 				DBMapAttrIdentity dbMapAttrIdentity = (DBMapAttrIdentity)theEObject;
 				T result = caseDBMapAttrIdentity(dbMapAttrIdentity);
 				if (result == null) result = caseDBMapAttr(dbMapAttrIdentity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case RdlPackage.DB_MAP_ATTR_AUTO_ID: {
 				DBMapAttrAutoId dbMapAttrAutoId = (DBMapAttrAutoId)theEObject;
 				T result = caseDBMapAttrAutoId(dbMapAttrAutoId);
 				if (result == null) result = caseDBMapAttr(dbMapAttrAutoId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case RdlPackage.DB_MAP_FIELD: {
 				DBMapField dbMapField = (DBMapField)theEObject;
 				T result = caseDBMapField(dbMapField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case RdlPackage.DATA_DOMAIN: {
 				DataDomain dataDomain = (DataDomain)theEObject;
 				T result = caseDataDomain(dataDomain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case RdlPackage.BUSINESS_RULE: {
 				BusinessRule businessRule = (BusinessRule)theEObject;
 				T result = caseBusinessRule(businessRule);
 				if (result == null) result = defaultCase(theEObject);
