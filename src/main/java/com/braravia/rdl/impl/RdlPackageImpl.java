@@ -1138,246 +1138,246 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
-		createEReference(modelEClass, 0);
-
-		moduleEClass = createEClass(1);
-		createEAttribute(moduleEClass, 0);
-		createEReference(moduleEClass, 1);
-
-		abstractElementEClass = createEClass(2);
-
-		enumEClass = createEClass(3);
-		createEAttribute(enumEClass, 0);
-		createEReference(enumEClass, 1);
-
-		enumLiteralEClass = createEClass(4);
-		createEAttribute(enumLiteralEClass, 0);
-		createEAttribute(enumLiteralEClass, 1);
-
-		entityEClass = createEClass(5);
-		createEAttribute(entityEClass, 0);
-		createEReference(entityEClass, 1);
-		createEReference(entityEClass, 2);
-		createEReference(entityEClass, 3);
-		createEReference(entityEClass, 4);
-		createEReference(entityEClass, 5);
-
-		methodDeclarationEClass = createEClass(6);
-		createEAttribute(methodDeclarationEClass, 0);
-		createEReference(methodDeclarationEClass, 1);
-
-		statementEClass = createEClass(7);
-
-		statementReturnEClass = createEClass(8);
-		createEReference(statementReturnEClass, 0);
-
-		entityFieldEClass = createEClass(9);
-		createEAttribute(entityFieldEClass, 0);
-
-		entityTextConstraintDefEClass = createEClass(10);
-		createEReference(entityTextConstraintDefEClass, 0);
-
-		entityTextConstraintEClass = createEClass(11);
-
-		entityTextFieldEClass = createEClass(12);
-		createEReference(entityTextFieldEClass, 1);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__MODULE);
+
+		moduleEClass = createEClass(MODULE);
+		createEAttribute(moduleEClass, MODULE__NAME);
+		createEReference(moduleEClass, MODULE__ELEMENTS);
+
+		abstractElementEClass = createEClass(ABSTRACT_ELEMENT);
+
+		enumEClass = createEClass(ENUM);
+		createEAttribute(enumEClass, ENUM__NAME);
+		createEReference(enumEClass, ENUM__ENUM_LITERALS);
+
+		enumLiteralEClass = createEClass(ENUM_LITERAL);
+		createEAttribute(enumLiteralEClass, ENUM_LITERAL__KEY);
+		createEAttribute(enumLiteralEClass, ENUM_LITERAL__VALUE);
+
+		entityEClass = createEClass(ENTITY);
+		createEAttribute(entityEClass, ENTITY__NAME);
+		createEReference(entityEClass, ENTITY__ACTIONS);
+		createEReference(entityEClass, ENTITY__GLOSSARY);
+		createEReference(entityEClass, ENTITY__DB_MAP);
+		createEReference(entityEClass, ENTITY__ENTITY_FIELDS);
+		createEReference(entityEClass, ENTITY__ENTITY_METHODS);
+
+		methodDeclarationEClass = createEClass(METHOD_DECLARATION);
+		createEAttribute(methodDeclarationEClass, METHOD_DECLARATION__NAME);
+		createEReference(methodDeclarationEClass, METHOD_DECLARATION__DEF_STATEMENTS);
+
+		statementEClass = createEClass(STATEMENT);
+
+		statementReturnEClass = createEClass(STATEMENT_RETURN);
+		createEReference(statementReturnEClass, STATEMENT_RETURN__ENTITYFIELD);
+
+		entityFieldEClass = createEClass(ENTITY_FIELD);
+		createEAttribute(entityFieldEClass, ENTITY_FIELD__NAME);
+
+		entityTextConstraintDefEClass = createEClass(ENTITY_TEXT_CONSTRAINT_DEF);
+		createEReference(entityTextConstraintDefEClass, ENTITY_TEXT_CONSTRAINT_DEF__CONSTRAINTS);
+
+		entityTextConstraintEClass = createEClass(ENTITY_TEXT_CONSTRAINT);
+
+		entityTextFieldEClass = createEClass(ENTITY_TEXT_FIELD);
+		createEReference(entityTextFieldEClass, ENTITY_TEXT_FIELD__ATTRS);
 
-		entityTextFieldAttrEClass = createEClass(13);
-		createEReference(entityTextFieldAttrEClass, 0);
-		createEReference(entityTextFieldAttrEClass, 1);
-		createEReference(entityTextFieldAttrEClass, 2);
-		createEReference(entityTextFieldAttrEClass, 3);
-		createEReference(entityTextFieldAttrEClass, 4);
-		createEReference(entityTextFieldAttrEClass, 5);
+		entityTextFieldAttrEClass = createEClass(ENTITY_TEXT_FIELD_ATTR);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__GLOSSARY);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__WIDGET);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__CONSTRAINT);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__DB_MAP);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__DATA_DOMAIN);
+		createEReference(entityTextFieldAttrEClass, ENTITY_TEXT_FIELD_ATTR__BUSINESS_RULE);
 
-		entityLongTextFieldEClass = createEClass(14);
-		createEReference(entityLongTextFieldEClass, 1);
+		entityLongTextFieldEClass = createEClass(ENTITY_LONG_TEXT_FIELD);
+		createEReference(entityLongTextFieldEClass, ENTITY_LONG_TEXT_FIELD__ATTRS);
 
-		entityLongTextFieldAttrEClass = createEClass(15);
-		createEReference(entityLongTextFieldAttrEClass, 0);
-		createEReference(entityLongTextFieldAttrEClass, 1);
-		createEReference(entityLongTextFieldAttrEClass, 2);
-		createEReference(entityLongTextFieldAttrEClass, 3);
-		createEReference(entityLongTextFieldAttrEClass, 4);
-		createEReference(entityLongTextFieldAttrEClass, 5);
+		entityLongTextFieldAttrEClass = createEClass(ENTITY_LONG_TEXT_FIELD_ATTR);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__GLOSSARY);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__WIDGET);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__CONSTRAINT);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__DB_MAP);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__DATA_DOMAIN);
+		createEReference(entityLongTextFieldAttrEClass, ENTITY_LONG_TEXT_FIELD_ATTR__BUSINESS_RULE);
 
-		entityDateFieldEClass = createEClass(16);
-		createEReference(entityDateFieldEClass, 1);
+		entityDateFieldEClass = createEClass(ENTITY_DATE_FIELD);
+		createEReference(entityDateFieldEClass, ENTITY_DATE_FIELD__ATTRS);
 
-		entityDateFieldAttrEClass = createEClass(17);
-		createEReference(entityDateFieldAttrEClass, 0);
-		createEReference(entityDateFieldAttrEClass, 1);
-		createEReference(entityDateFieldAttrEClass, 2);
-		createEReference(entityDateFieldAttrEClass, 3);
-		createEReference(entityDateFieldAttrEClass, 4);
-		createEReference(entityDateFieldAttrEClass, 5);
-		createEReference(entityDateFieldAttrEClass, 6);
+		entityDateFieldAttrEClass = createEClass(ENTITY_DATE_FIELD_ATTR);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__DEFAULT);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__GLOSSARY);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__WIDGET);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__CONSTRAINT);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__DB_MAP);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__DATA_DOMAIN);
+		createEReference(entityDateFieldAttrEClass, ENTITY_DATE_FIELD_ATTR__BUSINESS_RULE);
 
-		entityReferenceFieldEClass = createEClass(18);
-		createEReference(entityReferenceFieldEClass, 1);
-		createEAttribute(entityReferenceFieldEClass, 2);
-		createEAttribute(entityReferenceFieldEClass, 3);
-		createEReference(entityReferenceFieldEClass, 4);
-		createEReference(entityReferenceFieldEClass, 5);
+		entityReferenceFieldEClass = createEClass(ENTITY_REFERENCE_FIELD);
+		createEReference(entityReferenceFieldEClass, ENTITY_REFERENCE_FIELD__SUPER_TYPE);
+		createEAttribute(entityReferenceFieldEClass, ENTITY_REFERENCE_FIELD__LOWER_BOUND);
+		createEAttribute(entityReferenceFieldEClass, ENTITY_REFERENCE_FIELD__UPPER_BOUND);
+		createEReference(entityReferenceFieldEClass, ENTITY_REFERENCE_FIELD__OPPOSITE);
+		createEReference(entityReferenceFieldEClass, ENTITY_REFERENCE_FIELD__ATTRS);
 
-		entityReferenceFieldAttrEClass = createEClass(19);
-		createEReference(entityReferenceFieldAttrEClass, 0);
-		createEReference(entityReferenceFieldAttrEClass, 1);
-		createEReference(entityReferenceFieldAttrEClass, 2);
-		createEReference(entityReferenceFieldAttrEClass, 3);
-		createEReference(entityReferenceFieldAttrEClass, 4);
-		createEReference(entityReferenceFieldAttrEClass, 5);
+		entityReferenceFieldAttrEClass = createEClass(ENTITY_REFERENCE_FIELD_ATTR);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__GLOSSARY);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__WIDGET);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__CONSTRAINT);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__DB_MAP);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__DATA_DOMAIN);
+		createEReference(entityReferenceFieldAttrEClass, ENTITY_REFERENCE_FIELD_ATTR__BUSINESS_RULE);
 
-		enumEntityEClass = createEClass(20);
+		enumEntityEClass = createEClass(ENUM_ENTITY);
 
-		entityImageFieldEClass = createEClass(21);
-		createEReference(entityImageFieldEClass, 1);
+		entityImageFieldEClass = createEClass(ENTITY_IMAGE_FIELD);
+		createEReference(entityImageFieldEClass, ENTITY_IMAGE_FIELD__ATTRS);
 
-		entityFileFieldEClass = createEClass(22);
-		createEReference(entityFileFieldEClass, 1);
+		entityFileFieldEClass = createEClass(ENTITY_FILE_FIELD);
+		createEReference(entityFileFieldEClass, ENTITY_FILE_FIELD__ATTRS);
 
-		entityEmailFieldEClass = createEClass(23);
-		createEReference(entityEmailFieldEClass, 1);
+		entityEmailFieldEClass = createEClass(ENTITY_EMAIL_FIELD);
+		createEReference(entityEmailFieldEClass, ENTITY_EMAIL_FIELD__ATTRS);
 
-		entityDecimalFieldEClass = createEClass(24);
-		createEReference(entityDecimalFieldEClass, 1);
+		entityDecimalFieldEClass = createEClass(ENTITY_DECIMAL_FIELD);
+		createEReference(entityDecimalFieldEClass, ENTITY_DECIMAL_FIELD__ATTRS);
 
-		entityIntegerFieldEClass = createEClass(25);
-		createEReference(entityIntegerFieldEClass, 1);
+		entityIntegerFieldEClass = createEClass(ENTITY_INTEGER_FIELD);
+		createEReference(entityIntegerFieldEClass, ENTITY_INTEGER_FIELD__ATTRS);
 
-		entityCurrencyFieldEClass = createEClass(26);
-		createEReference(entityCurrencyFieldEClass, 1);
+		entityCurrencyFieldEClass = createEClass(ENTITY_CURRENCY_FIELD);
+		createEReference(entityCurrencyFieldEClass, ENTITY_CURRENCY_FIELD__ATTRS);
 
-		entityAttrEClass = createEClass(27);
-		createEReference(entityAttrEClass, 0);
-		createEReference(entityAttrEClass, 1);
-		createEReference(entityAttrEClass, 2);
-		createEReference(entityAttrEClass, 3);
-		createEReference(entityAttrEClass, 4);
-		createEReference(entityAttrEClass, 5);
+		entityAttrEClass = createEClass(ENTITY_ATTR);
+		createEReference(entityAttrEClass, ENTITY_ATTR__GLOSSARY);
+		createEReference(entityAttrEClass, ENTITY_ATTR__WIDGET);
+		createEReference(entityAttrEClass, ENTITY_ATTR__CONSTRAINT);
+		createEReference(entityAttrEClass, ENTITY_ATTR__DB_MAP);
+		createEReference(entityAttrEClass, ENTITY_ATTR__DATA_DOMAIN);
+		createEReference(entityAttrEClass, ENTITY_ATTR__BUSINESS_RULE);
 
-		constraintRequiredEClass = createEClass(28);
-		createEAttribute(constraintRequiredEClass, 0);
+		constraintRequiredEClass = createEClass(CONSTRAINT_REQUIRED);
+		createEAttribute(constraintRequiredEClass, CONSTRAINT_REQUIRED__VALUE);
 
-		constraintUniqueEClass = createEClass(29);
-		createEAttribute(constraintUniqueEClass, 0);
+		constraintUniqueEClass = createEClass(CONSTRAINT_UNIQUE);
+		createEAttribute(constraintUniqueEClass, CONSTRAINT_UNIQUE__VALUE);
 
-		constraintMaxLengthEClass = createEClass(30);
-		createEAttribute(constraintMaxLengthEClass, 0);
+		constraintMaxLengthEClass = createEClass(CONSTRAINT_MAX_LENGTH);
+		createEAttribute(constraintMaxLengthEClass, CONSTRAINT_MAX_LENGTH__VALUE);
 
-		constraintMinLengthEClass = createEClass(31);
-		createEAttribute(constraintMinLengthEClass, 0);
+		constraintMinLengthEClass = createEClass(CONSTRAINT_MIN_LENGTH);
+		createEAttribute(constraintMinLengthEClass, CONSTRAINT_MIN_LENGTH__VALUE);
 
-		glossaryEClass = createEClass(32);
-		createEReference(glossaryEClass, 0);
-		createEReference(glossaryEClass, 1);
+		glossaryEClass = createEClass(GLOSSARY);
+		createEReference(glossaryEClass, GLOSSARY__GLOSSARY_NAME);
+		createEReference(glossaryEClass, GLOSSARY__GLOSSARY_DESCRIPTION);
 
-		glossaryNameEClass = createEClass(33);
-		createEAttribute(glossaryNameEClass, 0);
+		glossaryNameEClass = createEClass(GLOSSARY_NAME);
+		createEAttribute(glossaryNameEClass, GLOSSARY_NAME__LABEL);
 
-		glossaryDescriptionEClass = createEClass(34);
-		createEAttribute(glossaryDescriptionEClass, 0);
+		glossaryDescriptionEClass = createEClass(GLOSSARY_DESCRIPTION);
+		createEAttribute(glossaryDescriptionEClass, GLOSSARY_DESCRIPTION__LABEL);
 
-		widgetLabelEClass = createEClass(35);
-		createEAttribute(widgetLabelEClass, 0);
+		widgetLabelEClass = createEClass(WIDGET_LABEL);
+		createEAttribute(widgetLabelEClass, WIDGET_LABEL__LABEL);
 
-		widgetHelpEClass = createEClass(36);
-		createEAttribute(widgetHelpEClass, 0);
+		widgetHelpEClass = createEClass(WIDGET_HELP);
+		createEAttribute(widgetHelpEClass, WIDGET_HELP__HELP);
 
-		widgetExposedFilterEClass = createEClass(37);
-		createEAttribute(widgetExposedFilterEClass, 0);
+		widgetExposedFilterEClass = createEClass(WIDGET_EXPOSED_FILTER);
+		createEAttribute(widgetExposedFilterEClass, WIDGET_EXPOSED_FILTER__EXPOSED_FILTER);
 
-		widgetTypeEClass = createEClass(38);
-		createEAttribute(widgetTypeEClass, 0);
+		widgetTypeEClass = createEClass(WIDGET_TYPE);
+		createEAttribute(widgetTypeEClass, WIDGET_TYPE__TYPE);
 
-		widgetTypeSelectEClass = createEClass(39);
-		createEAttribute(widgetTypeSelectEClass, 0);
-		createEReference(widgetTypeSelectEClass, 1);
+		widgetTypeSelectEClass = createEClass(WIDGET_TYPE_SELECT);
+		createEAttribute(widgetTypeSelectEClass, WIDGET_TYPE_SELECT__TYPE);
+		createEReference(widgetTypeSelectEClass, WIDGET_TYPE_SELECT__SORTBY);
 
-		widgetSortByEClass = createEClass(40);
-		createEAttribute(widgetSortByEClass, 0);
+		widgetSortByEClass = createEClass(WIDGET_SORT_BY);
+		createEAttribute(widgetSortByEClass, WIDGET_SORT_BY__SORTBY);
 
-		widgetStartYearEClass = createEClass(41);
-		createEAttribute(widgetStartYearEClass, 0);
+		widgetStartYearEClass = createEClass(WIDGET_START_YEAR);
+		createEAttribute(widgetStartYearEClass, WIDGET_START_YEAR__START);
 
-		widgetEndYearEClass = createEClass(42);
-		createEAttribute(widgetEndYearEClass, 0);
+		widgetEndYearEClass = createEClass(WIDGET_END_YEAR);
+		createEAttribute(widgetEndYearEClass, WIDGET_END_YEAR__END);
 
-		widgetEClass = createEClass(43);
-		createEAttribute(widgetEClass, 0);
-		createEReference(widgetEClass, 1);
+		widgetEClass = createEClass(WIDGET);
+		createEAttribute(widgetEClass, WIDGET__WIDGET);
+		createEReference(widgetEClass, WIDGET__ATTRS);
 
-		widgetEnumEClass = createEClass(44);
-		createEAttribute(widgetEnumEClass, 0);
-		createEReference(widgetEnumEClass, 1);
+		widgetEnumEClass = createEClass(WIDGET_ENUM);
+		createEAttribute(widgetEnumEClass, WIDGET_ENUM__WIDGET);
+		createEReference(widgetEnumEClass, WIDGET_ENUM__ATTRS);
 
-		widgetDateEClass = createEClass(45);
-		createEAttribute(widgetDateEClass, 0);
-		createEReference(widgetDateEClass, 1);
+		widgetDateEClass = createEClass(WIDGET_DATE);
+		createEAttribute(widgetDateEClass, WIDGET_DATE__WIDGET);
+		createEReference(widgetDateEClass, WIDGET_DATE__ATTRS);
 
-		widgetTextEClass = createEClass(46);
-		createEAttribute(widgetTextEClass, 0);
-		createEReference(widgetTextEClass, 1);
+		widgetTextEClass = createEClass(WIDGET_TEXT);
+		createEAttribute(widgetTextEClass, WIDGET_TEXT__WIDGET);
+		createEReference(widgetTextEClass, WIDGET_TEXT__ATTRS);
 
-		widgetAttrEClass = createEClass(47);
+		widgetAttrEClass = createEClass(WIDGET_ATTR);
 
-		widgetAttrEnumEClass = createEClass(48);
+		widgetAttrEnumEClass = createEClass(WIDGET_ATTR_ENUM);
 
-		widgetAttrEnumTypeEClass = createEClass(49);
+		widgetAttrEnumTypeEClass = createEClass(WIDGET_ATTR_ENUM_TYPE);
 
-		widgetAttrEnumTypeSelectEClass = createEClass(50);
+		widgetAttrEnumTypeSelectEClass = createEClass(WIDGET_ATTR_ENUM_TYPE_SELECT);
 
-		widgetAttrDateEClass = createEClass(51);
+		widgetAttrDateEClass = createEClass(WIDGET_ATTR_DATE);
 
-		widgetAttrTextEClass = createEClass(52);
+		widgetAttrTextEClass = createEClass(WIDGET_ATTR_TEXT);
 
-		widgetSizeEClass = createEClass(53);
-		createEAttribute(widgetSizeEClass, 0);
+		widgetSizeEClass = createEClass(WIDGET_SIZE);
+		createEAttribute(widgetSizeEClass, WIDGET_SIZE__TYPE);
 
-		widgetDisplayResultEClass = createEClass(54);
-		createEAttribute(widgetDisplayResultEClass, 0);
+		widgetDisplayResultEClass = createEClass(WIDGET_DISPLAY_RESULT);
+		createEAttribute(widgetDisplayResultEClass, WIDGET_DISPLAY_RESULT__DISPLAY_RESULT);
 
-		dateEClass = createEClass(55);
-		createEAttribute(dateEClass, 0);
-		createEAttribute(dateEClass, 1);
+		dateEClass = createEClass(DATE);
+		createEAttribute(dateEClass, DATE__DATE);
+		createEAttribute(dateEClass, DATE__NOW);
 
-		actionSearchEClass = createEClass(56);
+		actionSearchEClass = createEClass(ACTION_SEARCH);
 
-		actionAddEClass = createEClass(57);
+		actionAddEClass = createEClass(ACTION_ADD);
 
-		actionEditEClass = createEClass(58);
+		actionEditEClass = createEClass(ACTION_EDIT);
 
-		actionDeleteEClass = createEClass(59);
+		actionDeleteEClass = createEClass(ACTION_DELETE);
 
-		actionEClass = createEClass(60);
-		createEAttribute(actionEClass, 0);
+		actionEClass = createEClass(ACTION);
+		createEAttribute(actionEClass, ACTION__VALUE);
 
-		actionsEClass = createEClass(61);
-		createEReference(actionsEClass, 0);
+		actionsEClass = createEClass(ACTIONS);
+		createEReference(actionsEClass, ACTIONS__ACTION);
 
-		dbMapEntityEClass = createEClass(62);
-		createEAttribute(dbMapEntityEClass, 0);
-		createEReference(dbMapEntityEClass, 1);
+		dbMapEntityEClass = createEClass(DB_MAP_ENTITY);
+		createEAttribute(dbMapEntityEClass, DB_MAP_ENTITY__TABLE);
+		createEReference(dbMapEntityEClass, DB_MAP_ENTITY__DBMAP_ATTRS);
 
-		dbMapAttrEClass = createEClass(63);
+		dbMapAttrEClass = createEClass(DB_MAP_ATTR);
 
-		dbMapAttrIdentityEClass = createEClass(64);
-		createEAttribute(dbMapAttrIdentityEClass, 0);
+		dbMapAttrIdentityEClass = createEClass(DB_MAP_ATTR_IDENTITY);
+		createEAttribute(dbMapAttrIdentityEClass, DB_MAP_ATTR_IDENTITY__IDENTITY);
 
-		dbMapAttrAutoIdEClass = createEClass(65);
-		createEAttribute(dbMapAttrAutoIdEClass, 0);
+		dbMapAttrAutoIdEClass = createEClass(DB_MAP_ATTR_AUTO_ID);
+		createEAttribute(dbMapAttrAutoIdEClass, DB_MAP_ATTR_AUTO_ID__AUTOID);
 
-		dbMapFieldEClass = createEClass(66);
-		createEAttribute(dbMapFieldEClass, 0);
-		createEAttribute(dbMapFieldEClass, 1);
+		dbMapFieldEClass = createEClass(DB_MAP_FIELD);
+		createEAttribute(dbMapFieldEClass, DB_MAP_FIELD__TABLE);
+		createEAttribute(dbMapFieldEClass, DB_MAP_FIELD__PK);
 
-		dataDomainEClass = createEClass(67);
-		createEAttribute(dataDomainEClass, 0);
+		dataDomainEClass = createEClass(DATA_DOMAIN);
+		createEAttribute(dataDomainEClass, DATA_DOMAIN__DOMAIN);
 
-		businessRuleEClass = createEClass(68);
-		createEAttribute(businessRuleEClass, 0);
-		createEAttribute(businessRuleEClass, 1);
+		businessRuleEClass = createEClass(BUSINESS_RULE);
+		createEAttribute(businessRuleEClass, BUSINESS_RULE__CODE);
+		createEAttribute(businessRuleEClass, BUSINESS_RULE__DESCRIPTION);
 	}
 
 	private boolean isInitialized = false;
