@@ -80,7 +80,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class RdlFactoryImpl extends EFactoryImpl implements RdlFactory {
 	public static RdlFactory init() {
 		try {
-			RdlFactory theRdlFactory = (RdlFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.braravia.com/Rdl");
+			RdlFactory theRdlFactory = (RdlFactory)EPackage.Registry.INSTANCE.getEFactory(RdlPackage.eNS_URI);
 			if (theRdlFactory != null) {
 				return theRdlFactory;
 			}

@@ -230,7 +230,7 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 	 * @see #init()
 	 */
 	private RdlPackageImpl() {
-		super("http://www.braravia.com/Rdl", RdlFactory.eINSTANCE);
+		super(eNS_URI, RdlFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -241,10 +241,10 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 	 * @see #initializePackageContents()
 	 */
 	public static RdlPackage init() {
-		if (isInited) return (RdlPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.braravia.com/Rdl");
+		if (isInited) return (RdlPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
-		RdlPackageImpl theRdlPackage = (RdlPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.braravia.com/Rdl") instanceof RdlPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.braravia.com/Rdl") : new RdlPackageImpl());
+		RdlPackageImpl theRdlPackage = (RdlPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RdlPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new RdlPackageImpl());
 
 		isInited = true;
 
@@ -258,7 +258,7 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 		theRdlPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.braravia.com/Rdl", theRdlPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theRdlPackage);
 		return theRdlPackage;
 	}
 
@@ -1391,9 +1391,9 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("rdl");
-		setNsPrefix("rdl");
-		setNsURI("http://www.braravia.com/Rdl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		enumEClass.getESuperTypes().add(this.getAbstractElement());
@@ -1688,7 +1688,7 @@ public class RdlPackageImpl extends EPackageImpl implements RdlPackage {
 		initEAttribute(getBusinessRule_Description(), ecorePackage.getEString(), "description", null, 0, 1, BusinessRule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.braravia.com/Rdl");
+		createResource(eNS_URI);
 	}
 
 } //RdlPackageImpl
