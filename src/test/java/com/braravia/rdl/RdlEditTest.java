@@ -119,7 +119,7 @@ public class RdlEditTest {
 	private static Object valueOf(EStructuralFeature feature, int n) {
 		if (feature instanceof EReference)
 			return RdlFactory.eINSTANCE.create(((EReference)feature).getEReferenceType());
-		return feature.getEType().getInstanceClass() == int.class ? (Object)(n * 7) : feature.getName() + "-" + n;
+		return feature.getEType().getInstanceClass() == int.class ? n * 7 : feature.getName() + "-" + n;
 	}
 
 	@Test
